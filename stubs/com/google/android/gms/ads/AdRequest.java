@@ -1,0 +1,15 @@
+// Stand-in for Google Mobile Ads' AdRequest, which no reachable registry serves. A request carries
+// no options; only the stand-in AdView takes it.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    private AdRequest() {
+    }
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
