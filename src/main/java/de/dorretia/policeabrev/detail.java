@@ -44,4 +44,11 @@ public class detail extends Activity {
         txtInfo.setText(extras.getCharSequence("INFO").toString());
     }
 
+    @Override
+    public void onDestroy() {
+        // Releases the ad view when the screen closes, so it does not keep the activity alive.
+        mAdView.destroy();
+        super.onDestroy();
+    }
+
 }

@@ -1018,12 +1018,12 @@ public class main extends Activity {
 				
 				for(int i=0; i <	items.size(); i++) {
 					 
-						if (kurzText == listview_array[i])
+						if (kurzText == listview_array[i] && ((Map<String,String>)main.this.oMainListView.getItemAtPosition((int)id)).get("langtext") == detail_array[i])
 							nIndex = i;
 						}	
 					 
-	 				// When a short form repeats, the loop keeps the last matching index, so a tap
-	 				// on either duplicate passes the details of the last one in table order.
+	 				// The row's long form is matched too, so a tap on either of two entries with
+	 				// the same short form passes the details of the tapped one.
 	 				if (nIndex > -1) {
 						DetailText = detail_array[nIndex];
                         InfoText = info_array[nIndex];

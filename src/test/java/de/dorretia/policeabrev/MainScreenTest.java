@@ -81,9 +81,10 @@ public class MainScreenTest {
     }
 
     @Test
-    public void tapOnARepeatedShortFormPassesTheLastEntryOfThatForm() {
+    public void tapOnARepeatedShortFormPassesTheTappedEntry() {
         Intent sent = tap(screen, 0);
         assertEquals("ABC", sent.getStringExtra("KURZ"));
-        assertEquals("Agreed Behaviour Contract", sent.getStringExtra("LANG"));
+        assertEquals("Acceptable Behaviour Contracts", sent.getStringExtra("LANG"));
+        assertEquals("Agreed Behaviour Contract", tap(screen, 1).getStringExtra("LANG"));
     }
 }

@@ -22,4 +22,10 @@ public class AdView extends TextView {
         setMinHeight((int) (50 * getResources().getDisplayMetrics().density));
         setText("Ad");
     }
+
+    /** Releases the banner: the placeholder is taken down. */
+    public void destroy() {
+        setBackground(null);
+        setText("");
+    }
 }
