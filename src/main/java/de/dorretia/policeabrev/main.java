@@ -1009,7 +1009,8 @@ public class main extends Activity {
 			// screen as Intent extras.
 			public void onItemClick(AdapterView<?> parent, final View view,
 					int dummyInt, long id) {
-				String kurzText = (String) ((Map<String,String>)main.this.oMainListView.getItemAtPosition((int)id)).get("title");
+				Map<String,String> row = (Map<String,String>)main.this.oMainListView.getItemAtPosition((int)id);
+				String kurzText = (String) row.get("title");
 				String DetailText = "";
                 String InfoText = "";
 				// Stays -1 when no array entry matches. Then the detail screen gets empty LANG and
@@ -1018,7 +1019,7 @@ public class main extends Activity {
 				
 				for(int i=0; i <	items.size(); i++) {
 					 
-						if (kurzText == listview_array[i] && ((Map<String,String>)main.this.oMainListView.getItemAtPosition((int)id)).get("langtext") == detail_array[i])
+						if (kurzText == listview_array[i] && row.get("langtext") == detail_array[i])
 							nIndex = i;
 						}	
 					 
