@@ -46,7 +46,7 @@ public class main extends Activity {
 	 * Rebuilt from scratch on every LadeTabelle call, so edits to it outside that method are lost
 	 * on the next reload.
 	 */
-	private ArrayList<Eintrag> items;;
+	private ArrayList<Eintrag> items;
 	private Spinner cbKategorie;
 	private Button pbAbout;
 	private ArrayAdapter<CharSequence> adaptKategorie;
@@ -1010,7 +1010,7 @@ public class main extends Activity {
 			public void onItemClick(AdapterView<?> parent, final View view,
 					int dummyInt, long id) {
 				Map<String,String> row = (Map<String,String>)main.this.oMainListView.getItemAtPosition((int)id);
-				String kurzText = (String) row.get("title");
+				String kurzText = row.get("title");
 				String DetailText = "";
                 String InfoText = "";
 				// Stays -1 when no array entry matches. Then the detail screen gets empty LANG and
