@@ -1008,7 +1008,7 @@ public class main extends Activity {
 			// Sends the short form of the tapped row, plus its long text and info, to the detail
 			// screen as Intent extras.
 			public void onItemClick(AdapterView<?> parent, final View view,
-					int dummyInt, long id) {
+					int position, long id) {
 				Map<String,String> row = (Map<String,String>)main.this.oMainListView.getItemAtPosition((int)id);
 				String kurzText = row.get("title");
 				String DetailText = "";
